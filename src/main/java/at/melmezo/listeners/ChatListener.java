@@ -26,15 +26,15 @@ public class ChatListener implements Listener {
 				plugin.notloggedin.remove(p);
 				plugin.loggedin.add(p);
 				e.setCancelled(true);
-				for(Player admin : plugin.admins) {
+				plugin.admins.forEach(admin -> {
 					admin.sendMessage(plugin.prefix + ChatColor.GRAY + "The Player " + ChatColor.YELLOW + p.getName() + ChatColor.GRAY + " logged in successfully!");
 					admin.sendMessage(ChatColor.YELLOW + "IP: " + ChatColor.GRAY + p.getAddress().toString());
-				}
+				});
 			}else{
-					for(Player admin : plugin.admins) {
+					plugin.admins.forEach(admin -> {
 						admin.sendMessage(plugin.prefix + ChatColor.GRAY + "The Player " + ChatColor.YELLOW + p.getName() + ChatColor.GRAY + " got denied!" + ChatColor.YELLOW + " (Code: " + e.getMessage() + ")");
 						admin.sendMessage(ChatColor.YELLOW + "IP: " + ChatColor.GRAY + p.getAddress().toString());
-					}
+					});
 					p.sendMessage(plugin.denied);
 					e.setCancelled(true);
 				}

@@ -6,7 +6,7 @@ import at.melmezo.listeners.JoinListener;
 import at.melmezo.listeners.MoveListener;
 import at.melmezo.listeners.QuitListener;
 
-import java.util.ArrayList;
+import java.util.Vector;
 
 import net.md_5.bungee.api.ChatColor;
 
@@ -26,9 +26,9 @@ public class register extends JavaPlugin implements Listener {
 			+ "the entered Code is valid! "
 			+ ChatColor.DARK_GREEN + "ACCESS APPROVED";
 	public String pincode = getConfig().getString("login.code");
-	public ArrayList<Player> admins = new ArrayList<Player>();
-	public ArrayList<Player> notloggedin = new ArrayList<Player>();
-	public ArrayList<Player> loggedin = new ArrayList<Player>();
+	public Vector<Player> admins = new Vector<Player>();
+	public Vector<Player> notloggedin = new Vector<Player>();
+	public Vector<Player> loggedin = new Vector<Player>();
 	
 	public void onEnable() {
 		
