@@ -56,7 +56,6 @@ public class register extends JavaPlugin implements Listener {
 	
 	}
 	public void loadConfig() {
-		String code = "login.code";
-		getConfig().addDefault(code, "admin");
+		getConfig().addDefault("login.code", "admin");
 	}
 }
